@@ -127,11 +127,11 @@ public final class MainActivityTask implements Runnable {
             }
             case 5: {
                 int state = MainActivity.DEFAULT_STATE;
-                WebView view = mainActivity.webView;
+                WebView view = mainActivity.mWebView;
                 // The first URL replaces the page with an empty body. The second sets a black
                 // background on that new body, so the order matters.
                 view.loadUrl("javascript:document.write('<body></body>');void(0);");
-                WebView webView = mainActivity.webView;
+                WebView webView = mainActivity.mWebView;
                 webView.loadUrl("javascript:document.body.setAttribute('style','background-color: black');void(0);");
                 mainActivity.active = false;
                 m_2 builder = new m_2(mainActivity);

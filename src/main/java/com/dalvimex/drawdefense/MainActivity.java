@@ -73,7 +73,7 @@ import app.listeners.MainActivityTask;
 
 public final class MainActivity extends h_2 implements n_2 {
 
-    public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_STATE = 0;
 
     public WebView mWebView;
     public FirebaseAnalytics firebaseAnalytics;
@@ -81,7 +81,7 @@ public final class MainActivity extends h_2 implements n_2 {
     public boolean active = true;
     public final String tag = "MainActivity";
 
-    public a_2 statusBar;
+    public a_2 statusBarHelper;
 
     public MainActivity() {
         // Registers the AppCompat saved-state provider and context-available listener
