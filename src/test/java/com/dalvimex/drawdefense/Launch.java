@@ -1,7 +1,9 @@
 package com.dalvimex.drawdefense;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
-import android.util.Log;
+import android.os.Looper;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -29,10 +31,12 @@ public class Launch {
         MainActivity activity = AppHost.start();
         AppHost.waitFor(() -> activity.rewardedAd != null && (status == null || server.getRequestCount() > 0));
         Thread.sleep(300);
-        AppHost.waitFor(() -> false == true);
+        shadowOf(Looper.getMainLooper()).idle();
         server.close();
-        System.out.println("WebView: " + activity.mWebView.getUrl());
-        System.out.println("Last WebView URL: " + AppHost.lastUrl(activity));
+        System.out.println("WebView page: " + AppHost.urls.get(0));
+        for (String url : AppHost.urls.subList(1, AppHost.urls.size())) {
+            System.out.println("then: " + url);
+        }
         System.out.println("Splash holds the first draw: " + activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw());
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.equals("FA") || item.tag.equals("Ads") || item.tag.equals(activity.tag)) {
@@ -41,7 +45,7 @@ public class Launch {
         }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("Dialog: " + org.robolectric.Shadows.shadowOf(dialog).getTitle() + " [" + dialog.getButton(-1).getText() + "] [" + dialog.getButton(-2).getText() + "]");
+            System.out.println("Dialog: " + shadowOf(dialog).getTitle() + " [" + dialog.getButton(-1).getText() + "] [" + dialog.getButton(-2).getText() + "]");
         }
     }
 }
