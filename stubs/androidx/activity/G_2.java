@@ -4,9 +4,9 @@ package androidx.activity;
 public final class G_2 {
     public final int a;
     public final int b;
-    public final p5.l_2 c;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public G_2(int lightScrim, int darkScrim, p5.l_2 detectDarkMode) {
+    public G_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;

@@ -12,43 +12,47 @@ import com.google.android.gms.internal.ads.H7;
 import com.google.android.gms.internal.ads.Ja;
 import com.google.android.gms.internal.ads.g8;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import l2.y_2;
-
-import p5.p_2;
-
-import z5.u_2;
 
 /**
  * Coroutine body that starts ads initialization, then posts MainActivityTask mode 11 to load both
  * ads.
  */
-public final class AdsInitializer extends j5.g_2 implements p_2 {
+public final class AdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public AdsInitializer(MainActivity mainActivity, h5.d_2 continuation) {
+    public AdsInitializer(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        u_2 scope = (u_2) object;
+    public final Object invoke(Object object, Object object2) {
+        CoroutineScope scope = (CoroutineScope) object;
         // Builds a fresh instance bound to the given continuation and runs its body once with the
         // unit value.
-        AdsInitializer task = (AdsInitializer) j((h5.d_2) object2, scope);
-        e5.h_2 unit = e5.h_2.a;
-        task.m(unit);
+        AdsInitializer task = (AdsInitializer) create(scope, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h5.d_2 j(h5.d_2 continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new AdsInitializer(this.activity, continuation);
     }
 
     @Override
-    public final Object m(Object object) {
-        q2.a_2.M(object);
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
         MainActivity mainActivity = this.activity;
         InitializationListener listener = new InitializationListener();
         F0_2 adsManager = F0_2.d();
@@ -106,6 +110,6 @@ public final class AdsInitializer extends j5.g_2 implements p_2 {
         // posted without waiting for initialization to finish.
         MainActivity uiActivity = this.activity;
         uiActivity.runOnUiThread(new MainActivityTask(uiActivity, 11));
-        return e5.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,10 +60,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import p5.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-import z5.C_2;
-import z5.v_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.listeners.AdsInitializer;
 import app.listeners.AnalyticsEventTask;
@@ -194,7 +200,7 @@ public final class MainActivity extends h_2 implements n_2 {
         // This block runs before super.onCreate, so keep it first.
         super.onCreate(savedInstanceState);
         int defaultScrim = androidx.activity.n_2.a;
-        l_2 detectDarkMode = F_2.r;
+        Function1 detectDarkMode = F_2.r;
         // The status bar gets zero scrims on both the light and dark sides, while the navigation
         // bar uses the default light and dark scrims.
         androidx.activity.G_2 statusBarStyle = new androidx.activity.G_2(0, 0, detectDarkMode);
@@ -203,9 +209,9 @@ public final class MainActivity extends h_2 implements n_2 {
         androidx.activity.G_2 navigationBarStyle = new androidx.activity.G_2(lightScrim, darkScrim, detectDarkMode);
         View view = this.getWindow().getDecorView();
         Resources resources = view.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.h(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources resources2 = view.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.h(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(resources2);
         int sdkInt = Build.VERSION.SDK_INT;
         w4.l_2 edgeToEdgeImpl;
         // The highest matching API level wins. Anything below 26 uses the last fallback.
@@ -283,7 +289,8 @@ public final class MainActivity extends h_2 implements n_2 {
             }
         }
         this.firebaseAnalytics = p3.a_2.a;
-        v_2.j(v_2.a(C_2.b), new AdsInitializer(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new AdsInitializer(this, null));
         // The package name becomes the single argument to the format string taken from resources.
         String packageName = this.getApplicationContext().getPackageName();
         String format = String.format(
@@ -301,9 +308,9 @@ public final class MainActivity extends h_2 implements n_2 {
         ArrayList interceptors = clientBuilder.c;
         // The interceptor lists are appended into the builder's own lists rather than shared with
         // the default client.
-        f5.n_2.V((Iterable) defaultClient.s, interceptors);
+        CollectionsKt.addAll(interceptors, defaultClient.s);
         ArrayList networkInterceptors = clientBuilder.d;
-        f5.n_2.V((Iterable) defaultClient.t, networkInterceptors);
+        CollectionsKt.addAll(networkInterceptors, defaultClient.t);
         clientBuilder.e = defaultClient.u;
         clientBuilder.f = defaultClient.v;
         clientBuilder.g = defaultClient.w;
@@ -340,10 +347,10 @@ public final class MainActivity extends h_2 implements n_2 {
         Map tags = new LinkedHashMap<>();
         ArrayList<String> headerValues = new ArrayList<>(20);
         String url = format;
-        if (x5.l_2.M(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String rest = url.substring(3);
             url = "http:".concat(rest);
-        } else if (x5.l_2.M(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String rest = url.substring(4);
             url = "https:".concat(rest);
         }
@@ -354,7 +361,7 @@ public final class MainActivity extends h_2 implements n_2 {
         Map requestTags;
         // With no tags, the shared empty map is used instead of copying an empty one.
         if (tags.isEmpty()) {
-            requestTags = f5.r_2.q;
+            requestTags = MapsKt.emptyMap();
         } else {
             requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
