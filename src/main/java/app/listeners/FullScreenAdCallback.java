@@ -29,7 +29,7 @@ public final class FullScreenAdCallback extends J1.i_2 {
                 return;
             }
             case 0: {
-                mainActivity.statusBarHelper = null;
+                mainActivity.interstitialAd = null;
                 mainActivity.notifyInterstitialAdEnd();
                 mainActivity.loadInterstitialAd();
                 return;

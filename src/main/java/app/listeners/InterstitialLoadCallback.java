@@ -7,7 +7,7 @@ import android.util.Log;
 import com.dalvimex.drawdefense.MainActivity;
 
 /**
- * Interstitial load result. The ad is stored in statusBarHelper, where MainActivityTask mode 1
+ * Interstitial load result. The ad is stored in interstitialAd, where MainActivityTask mode 1
  * reads it.
  */
 public final class InterstitialLoadCallback extends U1.b_2 {
@@ -24,7 +24,7 @@ public final class InterstitialLoadCallback extends U1.b_2 {
         Log.d(mainActivity.tag, message);
         // Clearing the field makes the next show request start a new load instead of showing a
         // stale ad.
-        mainActivity.statusBarHelper = null;
+        mainActivity.interstitialAd = null;
         MainActivity.notifyInterstitialAdReady(mainActivity, false);
     }
 
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends U1.b_2 {
         U1.a_2 interstitialAd = (U1.a_2) loaded;
         MainActivity mainActivity = this.activity;
         Log.d(mainActivity.tag, "Ad was loaded.");
-        mainActivity.statusBarHelper = interstitialAd;
+        mainActivity.interstitialAd = interstitialAd;
         MainActivity.notifyInterstitialAdReady(mainActivity, true);
     }
 }

@@ -176,9 +176,9 @@ public final class MainActivityTask implements Runnable {
                 int state = MainActivity.DEFAULT_STATE;
                 String tag = mainActivity.tag;
                 Log.d(tag, "Show interstitial ad");
-                // statusBarHelper holds the interstitial stored by InterstitialLoadCallback. It is
+                // The interstitial is stored by InterstitialLoadCallback. It is
                 // null until a load succeeds, and again after a load fails.
-                U1.a_2 interstitialAd = mainActivity.statusBarHelper;
+                U1.a_2 interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null) {
                     FullScreenAdCallback callback = new FullScreenAdCallback(mainActivity, 0);
                     try {
@@ -191,7 +191,7 @@ public final class MainActivityTask implements Runnable {
                         T1.j.k("#007 Could not call remote method.", remoteException);
                     }
                 }
-                U1.a_2 readyAd = mainActivity.statusBarHelper;
+                U1.a_2 readyAd = mainActivity.interstitialAd;
                 if (readyAd != null) {
                     readyAd.b(mainActivity);
                 } else {

@@ -87,7 +87,7 @@ public final class MainActivity extends h_2 implements n_2 {
     public boolean active = true;
     public final String tag = "MainActivity";
 
-    public a_2 statusBarHelper;
+    public a_2 interstitialAd;
 
     public MainActivity() {
         // Registers the AppCompat saved-state provider and context-available listener

@@ -22,7 +22,7 @@ public class AdsTest {
 
     private static MainActivity startLoaded() throws InterruptedException {
         MainActivity activity = AppHost.start();
-        AppHost.waitFor(() -> activity.statusBarHelper != null && activity.rewardedAd != null);
+        AppHost.waitFor(() -> activity.interstitialAd != null && activity.rewardedAd != null);
         return activity;
     }
 
@@ -39,17 +39,17 @@ public class AdsTest {
         MainActivity second = startLoaded();
         assertEquals(0, logged("Initializing on"));
         assertEquals(0, logged("Ads initialization complete"));
-        assertTrue(second.rewardedAd != null && second.statusBarHelper != null);
+        assertTrue(second.rewardedAd != null && second.interstitialAd != null);
     }
 
     @Test
     public void interstitialEndsAndTheNextLoads() throws Exception {
         MainActivity activity = startLoaded();
-        U1.a_2 shown = activity.statusBarHelper;
+        U1.a_2 shown = activity.interstitialAd;
         activity.showInterstitialAd();
-        AppHost.waitFor(() -> activity.statusBarHelper != null && activity.statusBarHelper != shown);
+        AppHost.waitFor(() -> activity.interstitialAd != null && activity.interstitialAd != shown);
         assertTrue(AppHost.urls.contains(BRIDGE + "onInterstitialAdEnd();void(0);"));
-        assertNotSame(shown, activity.statusBarHelper);
+        assertNotSame(shown, activity.interstitialAd);
     }
 
     @Test
@@ -65,20 +65,20 @@ public class AdsTest {
     @Test
     public void showWithNothingLoadedStartsALoad() throws Exception {
         MainActivity activity = startLoaded();
-        activity.statusBarHelper = null;
+        activity.interstitialAd = null;
         activity.rewardedAd = null;
         activity.showInterstitialAd();
         assertEquals(BRIDGE + "onInterstitialAdEnd();void(0);", AppHost.lastUrl(activity));
         activity.showRewardedInterstitialAd();
         assertEquals(1, logged("The rewarded interstitial ad wasn't ready yet."));
-        AppHost.waitFor(() -> activity.statusBarHelper != null && activity.rewardedAd != null);
-        assertTrue(activity.statusBarHelper != null && activity.rewardedAd != null);
+        AppHost.waitFor(() -> activity.interstitialAd != null && activity.rewardedAd != null);
+        assertTrue(activity.interstitialAd != null && activity.rewardedAd != null);
     }
 
     @Test
     public void pageCanAskForLoads() throws Exception {
         MainActivity activity = startLoaded();
-        activity.statusBarHelper = null;
+        activity.interstitialAd = null;
         activity.rewardedAd = null;
         Thread page = new Thread(() -> {
             activity.loadInterstitialAd();
@@ -86,15 +86,15 @@ public class AdsTest {
         });
         page.start();
         page.join();
-        AppHost.waitFor(() -> activity.statusBarHelper != null && activity.rewardedAd != null);
-        assertTrue(activity.statusBarHelper != null && activity.rewardedAd != null);
+        AppHost.waitFor(() -> activity.interstitialAd != null && activity.rewardedAd != null);
+        assertTrue(activity.interstitialAd != null && activity.rewardedAd != null);
     }
 
     @Test
     public void failedLoadsClearTheAdAndTellThePage() throws Exception {
         MainActivity activity = startLoaded();
         new InterstitialLoadCallback(activity).c(new J1.k_2(3, "No fill"));
-        assertNull(activity.statusBarHelper);
+        assertNull(activity.interstitialAd);
         assertEquals(BRIDGE + "onInterstitialAdReady(false);void(0);", AppHost.lastUrl(activity));
         new RewardedLoadCallback(activity).c(new J1.k_2(3, "No fill"));
         assertNull(activity.rewardedAd);
