@@ -73,9 +73,12 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.listeners.AdsInitializer;
 import app.listeners.AnalyticsEventTask;
+import app.listeners.AssetWebViewClient;
 import app.listeners.ContentEventTask;
 import app.listeners.CurrencyEventTask;
 import app.listeners.MainActivityTask;
+import app.listeners.SplashCondition;
+import app.listeners.StatusCallback;
 
 public final class MainActivity extends h_2 implements n_2 {
 
@@ -188,7 +191,7 @@ public final class MainActivity extends h_2 implements n_2 {
                 splashScreen = new P1_2(this);
             }
             splashScreen.j();
-            splashScreen.q(new A3.c_2(19, this));
+            splashScreen.q(new SplashCondition(19, this));
         } else {
             if (Build.VERSION.SDK_INT >= 31) {
                 splashScreen = new c_2(this);
@@ -268,7 +271,7 @@ public final class MainActivity extends h_2 implements n_2 {
         }
         d_2 pathChain = new d_2(pathMatchers);
         WebView mWebView11 = this.mWebView;
-        mWebView11.setWebViewClient(new O1.h_2(2, pathChain));
+        mWebView11.setWebViewClient(new AssetWebViewClient(2, pathChain));
         WebView mWebView12 = this.mWebView;
         mWebView12.loadUrl("https://appassets.androidplatform.net/assets/www/index.html");
         WebView mWebView13 = this.mWebView;
@@ -367,7 +370,7 @@ public final class MainActivity extends h_2 implements n_2 {
         }
         P1.o_2 request = new P1.o_2(httpUrl, "GET", headers, null, requestTags);
         N5.h_2 call = new N5.h_2(client, request);
-        k2.v_2 callback = new k2.v_2(15, this, packageName, false);
+        StatusCallback callback = new StatusCallback(15, this, packageName, false);
         // A call may be enqueued only once; a second enqueue of the same call throws. This call is
         // new, so the check passes here.
         if (!call.u.compareAndSet(false, true)) {

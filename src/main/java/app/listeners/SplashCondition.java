@@ -1,4 +1,4 @@
-package A3;
+package app.listeners;
 
 import com.dalvimex.drawdefense.MainActivity;
 
@@ -6,11 +6,11 @@ import com.dalvimex.drawdefense.MainActivity;
  * Splash keep-on-screen condition: the splash holds while the activity is active, that is until
  * the page calls onReady (MainActivityTask mode 7).
  */
-public final class c_2 implements N.d_2 {
+public final class SplashCondition implements N.d_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public c_2(int mode, MainActivity mainActivity) {
+    public SplashCondition(int mode, MainActivity mainActivity) {
         this.mode = mode;
         this.activity = mainActivity;
     }

@@ -1,9 +1,7 @@
-package k2;
+package app.listeners;
 
 import android.content.pm.PackageManager;
 import android.util.Log;
-
-import app.listeners.MainActivityTask;
 
 import com.dalvimex.drawdefense.MainActivity;
 
@@ -22,13 +20,13 @@ import org.json.JSONObject;
  * dialog). Absent keys mean supported and no minimum. A failure, a non-2xx answer or a body that
  * doesn't parse is only logged, and the game goes on offline.
  */
-public final class v_2 implements Callback {
+public final class StatusCallback implements Callback {
     public final int mode;
     public final MainActivity activity;
     public final String packageName;
     public final boolean flag;
 
-    public v_2(int mode, MainActivity mainActivity, String packageName, boolean flag) {
+    public StatusCallback(int mode, MainActivity mainActivity, String packageName, boolean flag) {
         this.mode = mode;
         this.activity = mainActivity;
         this.packageName = packageName;

@@ -1,4 +1,4 @@
-package O1;
+package app.listeners;
 
 import D0.d_2;
 
@@ -11,11 +11,11 @@ import android.webkit.WebViewClient;
  * The app's WebViewClient: each request is answered by the asset loader. A null answer (no path
  * matches) lets the WebView load the URL itself.
  */
-public final class h_2 extends WebViewClient {
+public final class AssetWebViewClient extends WebViewClient {
     public final int mode;
     public final d_2 assetLoader;
 
-    public h_2(int mode, d_2 assetLoader) {
+    public AssetWebViewClient(int mode, d_2 assetLoader) {
         this.mode = mode;
         this.assetLoader = assetLoader;
     }
