@@ -5,7 +5,9 @@ import B3.m_2;
 import P1.K;
 import P1.s_2;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -14,6 +16,7 @@ import android.util.TypedValue;
 import android.webkit.WebView;
 
 import com.dalvimex.drawdefense.MainActivity;
+import com.dalvimex.drawdefense.R;
 import com.google.android.gms.internal.ads.ad;
 import com.google.android.gms.internal.ads.ca;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -66,12 +69,12 @@ public final class MainActivityTask implements Runnable {
                 J1.f adRequest = new J1.f(requestConfig);
                 int flags = mainActivity.getApplicationInfo().flags;
                 // Debuggable builds use the alternate ad unit id.
-                boolean debuggable = (flags & 2) != 0;
+                boolean debuggable = (flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
                 // Loads an interstitial. An empty ad unit id skips the load, so no load callback
                 // runs and no ready notification is sent.
-                String adUnitId = mainActivity.getString(2131755038);
+                String adUnitId = mainActivity.getString(R.string.interstitial_unit);
                 if (debuggable) {
-                    adUnitId = mainActivity.getString(2131755036);
+                    adUnitId = mainActivity.getString(R.string.interstitial_unit_debug);
                 }
                 if (adUnitId.length() > 0) {
                     U1.a_2.a(mainActivity, adUnitId, adRequest, new InterstitialLoadCallback(mainActivity));
@@ -85,12 +88,12 @@ public final class MainActivityTask implements Runnable {
                 J1.f adRequest = new J1.f(requestConfig);
                 int flags = mainActivity.getApplicationInfo().flags;
                 // Debuggable builds use the alternate ad unit id.
-                boolean debuggable = (flags & 2) != 0;
+                boolean debuggable = (flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
                 // Same as mode 9, but for the rewarded interstitial, stored by
                 // RewardedLoadCallback.
-                String adUnitId = mainActivity.getString(2131755039);
+                String adUnitId = mainActivity.getString(R.string.rewarded_unit);
                 if (debuggable) {
-                    adUnitId = mainActivity.getString(2131755037);
+                    adUnitId = mainActivity.getString(R.string.rewarded_unit_debug);
                 }
                 if (adUnitId.length() > 0) {
                     ad.a(mainActivity, adUnitId, adRequest, new RewardedLoadCallback(mainActivity));
@@ -106,8 +109,9 @@ public final class MainActivityTask implements Runnable {
             }
             case 6: {
                 int state = MainActivity.DEFAULT_STATE;
-                // Update-required dialog. Button -1 runs DialogClickListener mode 2, which opens
-                // the store listing and closes the task. Button -2 runs mode 3, which only closes.
+                // Update-required dialog. The positive button runs DialogClickListener mode 2,
+                // which opens the store listing and closes the task. The negative one runs mode 3,
+                // which only closes.
                 m_2 builder = new m_2(mainActivity);
                 h.b_2 params = (h.b_2) builder.r;
                 params.e = "Update application";
@@ -121,8 +125,8 @@ public final class MainActivityTask implements Runnable {
                 h.e_2 dialog = builder.h();
                 dialog.show();
                 // The buttons are looked up only after show().
-                dialog.e(-1).setOnClickListener(new DialogClickListener(mainActivity, 2));
-                dialog.e(-2).setOnClickListener(new DialogClickListener(mainActivity, 3));
+                dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(mainActivity, 2));
+                dialog.e(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DialogClickListener(mainActivity, 3));
                 return;
             }
             case 5: {
@@ -146,10 +150,10 @@ public final class MainActivityTask implements Runnable {
                 params.c = typedValue.resourceId;
                 h.e_2 dialog = builder.h();
                 dialog.show();
-                // Button -1 runs DialogClickListener mode 0 (developer page, then close). Button
-                // -2 runs mode 1 (close only).
-                dialog.e(-1).setOnClickListener(new DialogClickListener(mainActivity, 0));
-                dialog.e(-2).setOnClickListener(new DialogClickListener(mainActivity, 1));
+                // The positive button runs DialogClickListener mode 0 (developer page, then close).
+                // The negative one runs mode 1 (close only).
+                dialog.e(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogClickListener(mainActivity, 0));
+                dialog.e(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new DialogClickListener(mainActivity, 1));
                 return;
             }
             case 4: {
@@ -167,7 +171,7 @@ public final class MainActivityTask implements Runnable {
             }
             case 2: {
                 int state = MainActivity.DEFAULT_STATE;
-                String string = mainActivity.getString(2131755093);
+                String string = mainActivity.getString(R.string.developer_id);
                 // The developer id comes from a string resource and is appended as is.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=".concat(string))));
                 return;

@@ -184,7 +184,7 @@ public final class MainActivity extends h_2 implements n_2 {
         P1_2 splashScreen;
         // The helper class is chosen by API level (31 and up, or below) on both paths. Only when
         // this resource flag is true does it also get the callback that holds this activity.
-        if (getResources().getBoolean(2130968582)) {
+        if (getResources().getBoolean(R.bool.splash_waits_for_page)) {
             if (Build.VERSION.SDK_INT >= 31) {
                 splashScreen = new c_2(this);
             } else {
@@ -236,7 +236,7 @@ public final class MainActivity extends h_2 implements n_2 {
         this.applySystemBars();
         this.mWebView = new WebView(this.getApplicationContext());
         WebView mWebView = this.mWebView;
-        mWebView.setBackgroundColor(this.getColor(2131034166));
+        mWebView.setBackgroundColor(this.getColor(R.color.page_background));
         WebView mWebView2 = this.mWebView;
         // This replaces the whole default user agent string with "Android".
         mWebView2.getSettings().setUserAgentString("Android");
@@ -297,7 +297,7 @@ public final class MainActivity extends h_2 implements n_2 {
         // The package name becomes the single argument to the format string taken from resources.
         String packageName = this.getApplicationContext().getPackageName();
         String format = String.format(
-                this.getString(2131755214),
+                this.getString(R.string.status_url),
                 Arrays.copyOf(new Object[]{packageName}, 1)
         );
 
