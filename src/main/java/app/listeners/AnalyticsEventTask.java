@@ -27,7 +27,6 @@ public final class AnalyticsEventTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             default: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // level_name is added only when a label is given.
@@ -38,7 +37,6 @@ public final class AnalyticsEventTask implements Runnable {
                 return;
             }
             case 0: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // achievement_id is put even when label is null.

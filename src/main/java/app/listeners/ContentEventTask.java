@@ -32,7 +32,6 @@ public final class ContentEventTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             default: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // level_up sends contentType as "level" and contentId as "character". Each key is
@@ -48,7 +47,6 @@ public final class ContentEventTask implements Runnable {
                 return;
             }
             case 2: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // contentType is the currency name and contentId the amount. Either one is omitted
@@ -64,7 +62,6 @@ public final class ContentEventTask implements Runnable {
                 return;
             }
             case 1: {
-                int state = MainActivity.DEFAULT_STATE;
                 // contentType carries the level name and contentId the success flag, both as text.
                 Log.d(mainActivity.tag, "received onLevelEnd event levelName: " + contentType + ", success: " + contentId);
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
@@ -80,7 +77,6 @@ public final class ContentEventTask implements Runnable {
                 return;
             }
             case 0: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // Unlike the other modes, both keys are put here even when null.

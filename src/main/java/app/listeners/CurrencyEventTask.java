@@ -34,7 +34,6 @@ public final class CurrencyEventTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             default: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 String value = primary.toString();
@@ -49,7 +48,6 @@ public final class CurrencyEventTask implements Runnable {
                 return;
             }
             case 0: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
                 // The score comes from primary. The optional level and character come from

@@ -25,23 +25,19 @@ public final class DialogClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (mode) {
             default: {
-                int state = MainActivity.DEFAULT_STATE;
                 mainActivity.finishAndRemoveTask();
                 return;
             }
             case 2: {
-                int state = MainActivity.DEFAULT_STATE;
                 mainActivity.openAppListing();
                 mainActivity.finishAndRemoveTask();
                 return;
             }
             case 1: {
-                int state = MainActivity.DEFAULT_STATE;
                 mainActivity.finishAndRemoveTask();
                 return;
             }
             case 0: {
-                int state = MainActivity.DEFAULT_STATE;
                 mainActivity.openDeveloperPage();
                 mainActivity.finishAndRemoveTask();
                 return;

@@ -47,7 +47,6 @@ public final class MainActivityTask implements Runnable {
             // Shows the rewarded interstitial. The callback is attached before b() is called so
             // that events from this showing reach FullScreenAdCallback mode 1.
             case 10: {
-                int state = MainActivity.DEFAULT_STATE;
                 String tag = mainActivity.tag;
                 Log.d(tag, "Show rewarded interstitial ad");
                 ad rewardedAd = mainActivity.rewardedAd;
@@ -63,7 +62,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 9: {
-                int state = MainActivity.DEFAULT_STATE;
                 Log.d(mainActivity.tag, "Load interstitial ad");
                 o4.c_2 requestConfig = new o4.c_2(10);
                 J1.f adRequest = new J1.f(requestConfig);
@@ -82,7 +80,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 8: {
-                int state = MainActivity.DEFAULT_STATE;
                 Log.d(mainActivity.tag, "Load rewarded interstitial ad");
                 o4.c_2 requestConfig = new o4.c_2(10);
                 J1.f adRequest = new J1.f(requestConfig);
@@ -101,14 +98,12 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 7: {
-                int state = MainActivity.DEFAULT_STATE;
                 Log.d(mainActivity.tag, "On Ready - hide splash");
                 // Clearing active is the only effect of mode 7.
                 mainActivity.active = false;
                 return;
             }
             case 6: {
-                int state = MainActivity.DEFAULT_STATE;
                 // Update-required dialog. The positive button runs DialogClickListener mode 2,
                 // which opens the store listing and closes the task. The negative one runs mode 3,
                 // which only closes.
@@ -130,7 +125,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 5: {
-                int state = MainActivity.DEFAULT_STATE;
                 WebView view = mainActivity.mWebView;
                 // The first URL replaces the page with an empty body. The second sets a black
                 // background on that new body, so the order matters.
@@ -157,27 +151,23 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 4: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 firebaseAnalytics.logEvent("tutorial_complete", new Bundle());
                 return;
             }
             case 3: {
-                int state = MainActivity.DEFAULT_STATE;
                 String packageName = mainActivity.getApplicationContext().getPackageName();
                 // Store listing for this app's own package.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 return;
             }
             case 2: {
-                int state = MainActivity.DEFAULT_STATE;
                 String string = mainActivity.getString(R.string.developer_id);
                 // The developer id comes from a string resource and is appended as is.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=".concat(string))));
                 return;
             }
             case 1: {
-                int state = MainActivity.DEFAULT_STATE;
                 String tag = mainActivity.tag;
                 Log.d(tag, "Show interstitial ad");
                 // The interstitial is stored by InterstitialLoadCallback. It is
@@ -208,7 +198,6 @@ public final class MainActivityTask implements Runnable {
                 return;
             }
             case 0: {
-                int state = MainActivity.DEFAULT_STATE;
                 FirebaseAnalytics firebaseAnalytics = mainActivity.firebaseAnalytics;
                 firebaseAnalytics.logEvent("tutorial_begin", new Bundle());
                 return;
