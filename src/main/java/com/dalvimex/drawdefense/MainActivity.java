@@ -202,7 +202,6 @@ public final class MainActivity extends h_2 implements n_2 {
         }
         // This block runs before super.onCreate, so keep it first.
         super.onCreate(savedInstanceState);
-        int defaultScrim = androidx.activity.n_2.a;
         Function1 detectDarkMode = F_2.r;
         // The status bar gets zero scrims on both the light and dark sides, while the navigation
         // bar uses the default light and dark scrims.
@@ -237,25 +236,16 @@ public final class MainActivity extends h_2 implements n_2 {
         this.mWebView = new WebView(this.getApplicationContext());
         WebView mWebView = this.mWebView;
         mWebView.setBackgroundColor(this.getColor(R.color.page_background));
-        WebView mWebView2 = this.mWebView;
         // This replaces the whole default user agent string with "Android".
-        mWebView2.getSettings().setUserAgentString("Android");
-        WebView mWebView3 = this.mWebView;
-        mWebView3.setVerticalScrollBarEnabled(false);
-        WebView mWebView4 = this.mWebView;
-        mWebView4.setHorizontalScrollBarEnabled(false);
-        WebView mWebView5 = this.mWebView;
-        mWebView5.getSettings().setJavaScriptEnabled(true);
-        WebView mWebView6 = this.mWebView;
-        mWebView6.getSettings().setDisplayZoomControls(false);
-        WebView mWebView7 = this.mWebView;
-        mWebView7.getSettings().setBuiltInZoomControls(false);
-        WebView mWebView8 = this.mWebView;
-        mWebView8.getSettings().setSupportZoom(false);
-        WebView mWebView9 = this.mWebView;
-        mWebView9.getSettings().setDomStorageEnabled(true);
-        WebView mWebView10 = this.mWebView;
-        mWebView10.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        mWebView.getSettings().setUserAgentString("Android");
+        mWebView.setVerticalScrollBarEnabled(false);
+        mWebView.setHorizontalScrollBarEnabled(false);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDisplayZoomControls(false);
+        mWebView.getSettings().setBuiltInZoomControls(false);
+        mWebView.getSettings().setSupportZoom(false);
+        mWebView.getSettings().setDomStorageEnabled(true);
+        mWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 
         // Serve bundled assets under the "/assets/" path
         ArrayList<P.b_2> handlers = new ArrayList<>();
@@ -270,16 +260,12 @@ public final class MainActivity extends h_2 implements n_2 {
             pathMatchers.add(new D0.c_2(path, handler));
         }
         d_2 pathChain = new d_2(pathMatchers);
-        WebView mWebView11 = this.mWebView;
-        mWebView11.setWebViewClient(new AssetWebViewClient(2, pathChain));
-        WebView mWebView12 = this.mWebView;
-        mWebView12.loadUrl("https://appassets.androidplatform.net/assets/www/index.html");
-        WebView mWebView13 = this.mWebView;
+        mWebView.setWebViewClient(new AssetWebViewClient(2, pathChain));
+        mWebView.loadUrl("https://appassets.androidplatform.net/assets/www/index.html");
         // The page reaches the @JavascriptInterface methods of this activity as
         // window.nativeBridge.
-        mWebView13.addJavascriptInterface(this, "nativeBridge");
-        WebView mWebView14 = this.mWebView;
-        setContentView(mWebView14);
+        mWebView.addJavascriptInterface(this, "nativeBridge");
+        setContentView(mWebView);
         if (p3.a_2.a == null) {
             // The second null check inside the lock stops two threads that both passed the first
             // check from each creating an instance.
@@ -376,7 +362,6 @@ public final class MainActivity extends h_2 implements n_2 {
         if (!call.u.compareAndSet(false, true)) {
             throw new IllegalStateException("Already Executed");
         }
-        R5.n_2 platform = R5.n_2.a;
         call.v = R5.n_2.a.g();
         M0.h_2 dispatcher = client.q;
         e_2 asyncCall = new e_2(call, callback);
